@@ -3,8 +3,7 @@ public class Main {
     public static void main(String[] args) {
         System.out.println("Cuantos elementos tendra el vector? ");
         // A negative count makes the constructor fail when creating the arrays.
-        int aux = In.readInt();
-        OrdSecAsc ord = new OrdSecAsc(aux);
+        OrdSecAsc ord = new OrdSecAsc(In.readInt());
 
         ord.ordenar();
         System.out.println(ord);
